@@ -41,7 +41,7 @@ final class CampaignStoreTask implements Runnable {
          }
 
          // Runs even when no DAO is available, but is skipped if an earlier database step throws.
-         ViewOperator.access$11900(this.viewOperator, this.campaign.getCampaignUnitId(), this.campaign);
+         ViewOperator.putCampaign(this.viewOperator, this.campaign.getCampaignUnitId(), this.campaign);
       } catch (Throwable e) {
          // Catching Throwable keeps any failure, errors included, inside this task; it is only
          // logged.

@@ -8,7 +8,7 @@ public class ViewOperator {
 
    public void storeCampaign(CampaignEx campaign) { new CampaignStoreTask(this, campaign).run(); }
 
-   static void access$11900(ViewOperator operator, String unitId, CampaignEx campaign) {
+   static void putCampaign(ViewOperator operator, String unitId, CampaignEx campaign) {
       operator.campaigns.put(unitId, campaign);
    }
 }
